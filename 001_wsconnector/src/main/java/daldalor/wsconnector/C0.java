@@ -4,7 +4,7 @@ package daldalor.wsconnector;
 
  */
 
-final public class ServiceConstants {
+final public class C0 {
 
 
     /**
