@@ -1,0 +1,7 @@
+/* Plain stand-in for the BPEL engine's API, written from this project's calls. */
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELBlock;
+
+public class BPELPickBlock extends BPELBlock {
+}
