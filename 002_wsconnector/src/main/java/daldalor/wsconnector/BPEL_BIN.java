@@ -35,23 +35,19 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// All four entries use the partner link name "wsconnector_client" and the same link type
 		// and port type. The name must stay identical to the partner link that initRootScope
 		// declares under that key.
-		InitiationInfo ii0 = new InitiationInfo("create", "wsconnector_client", C0.
-				Q__http_org_identityconnectors_genericws_WSConnector_1c,
-				C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+		InitiationInfo ii0 = new InitiationInfo("create", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
+				WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
 		initiationInfos[0] = ii0;
-		InitiationInfo ii1 = new InitiationInfo("update", "wsconnector_client", C0.
-				Q__http_org_identityconnectors_genericws_WSConnector_1c,
-				C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+		InitiationInfo ii1 = new InitiationInfo("update", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
+				WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
 		initiationInfos[1] = ii1;
 		// "udpateAddAttributeValue" is kept as spelled here, matching the message type and element
 		// names used for this operation's variables in initRootScope.
-		InitiationInfo ii2 = new InitiationInfo("udpateAddAttributeValue", "wsconnector_client", C0.
-				Q__http_org_identityconnectors_genericws_WSConnector_1c,
-				C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+		InitiationInfo ii2 = new InitiationInfo("udpateAddAttributeValue", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
+				WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
 		initiationInfos[2] = ii2;
-		InitiationInfo ii3 = new InitiationInfo("lookupSearch", "wsconnector_client", C0.
-				Q__http_org_identityconnectors_genericws_WSConnector_1c,
-				C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+		InitiationInfo ii3 = new InitiationInfo("lookupSearch", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
+				WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
 		initiationInfos[3] = ii3;
 	}
 
@@ -77,21 +73,20 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// entries look up this link by that name.
 		scope.declareAndSet("wsconnector_client", partnerLink_0);
 		partnerLink_0.setName("wsconnector_client");
-		partnerLink_0.setPartnerLinkType(C0.Q__http_org_identityconnectors_genericws_WSConnector_1c);
+		partnerLink_0.setPartnerLinkType(WsConnectorConstants.WS_CONNECTOR);
 		// Only myRole is filled in, so this link is the side this process serves: it offers the
 		// connector service port type that the initiation entries name.
 		partnerLink_0.getMyRole().setName("WebservicesConnectorService");
-		partnerLink_0.getMyRole().setPortType(C0.
-				Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+		partnerLink_0.getMyRole().setPortType(WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
 		// PartnerLink node.
 		com.collaxa.cube.engine.types.bpel.CXPartnerLink partnerLink_1 = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
 		scope.declareAndSet("PartnerLink1", partnerLink_1);
 		partnerLink_1.setName("PartnerLink1");
-		partnerLink_1.setPartnerLinkType(C0.Q__http_harsh_oracle_com_MySample_PL_1e);
+		partnerLink_1.setPartnerLinkType(WsConnectorConstants.SAMPLE_MY_SAMPLE_PL);
 		// Only partnerRole is filled in, so this link is used to call out to the other service,
 		// not to receive calls from it.
 		partnerLink_1.getPartnerRole().setName("MySample_Role");
-		partnerLink_1.getPartnerRole().setPortType(C0.Q__http_harsh_oracle_com_MySample_1g);
+		partnerLink_1.getPartnerRole().setPortType(WsConnectorConstants.SAMPLE_MY_SAMPLE);
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_0 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		// The name set here, the scope key and the part name must stay in step. The value is
@@ -100,11 +95,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		messageVariable_0.setName("inputVariable");
 		// This uses the same message type and element as CreateOp_InputVariable. The two are still
 		// separate scope entries, each with its own initial value.
-		messageVariable_0.setMessageType(C0.Q__http_org_identityconnectors_genericws_create_0);
+		messageVariable_0.setMessageType(WsConnectorConstants.WS_CREATE);
 		java.util.List parts_0 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_0 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_0.setName("parameters");
-		part_0.setElement(C0.Q__http_org_identityconnectors_genericws_types_create_4);
+		part_0.setElement(WsConnectorConstants.TYPES_CREATE);
 		parts_0.add(part_0);
 		messageVariable_0.setParts(parts_0);
 		scope.declareAndSet("inputVariable", messageVariable_0);
@@ -115,11 +110,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_1 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_1.setName("outputVariable");
-		messageVariable_1.setMessageType(C0.Q__http_org_identityconnectors_genericws_createResponse_o);
+		messageVariable_1.setMessageType(WsConnectorConstants.WS_CREATE_RESPONSE);
 		java.util.List parts_1 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_1 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_1.setName("parameters");
-		part_1.setElement(C0.Q__http_org_identityconnectors_genericws_types_createResponse_1j);
+		part_1.setElement(WsConnectorConstants.TYPES_CREATE_RESPONSE);
 		parts_1.add(part_1);
 		messageVariable_1.setParts(parts_1);
 		scope.declareAndSet("outputVariable", messageVariable_1);
@@ -131,11 +126,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_2 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		// Same shape and starting XML as inputVariable, under a different scope name.
 		messageVariable_2.setName("CreateOp_InputVariable");
-		messageVariable_2.setMessageType(C0.Q__http_org_identityconnectors_genericws_create_0);
+		messageVariable_2.setMessageType(WsConnectorConstants.WS_CREATE);
 		java.util.List parts_2 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_2 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_2.setName("parameters");
-		part_2.setElement(C0.Q__http_org_identityconnectors_genericws_types_create_4);
+		part_2.setElement(WsConnectorConstants.TYPES_CREATE);
 		parts_2.add(part_2);
 		messageVariable_2.setParts(parts_2);
 		scope.declareAndSet("CreateOp_InputVariable", messageVariable_2);
@@ -146,11 +141,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_3 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_3.setName("DeleteOp_InputVariable");
-		messageVariable_3.setMessageType(C0.Q__http_org_identityconnectors_genericws_delete_1k);
+		messageVariable_3.setMessageType(WsConnectorConstants.WS_DELETE);
 		java.util.List parts_3 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_3 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_3.setName("parameters");
-		part_3.setElement(C0.Q__http_org_identityconnectors_genericws_types_delete_1m);
+		part_3.setElement(WsConnectorConstants.TYPES_DELETE);
 		parts_3.add(part_3);
 		messageVariable_3.setParts(parts_3);
 		scope.declareAndSet("DeleteOp_InputVariable", messageVariable_3);
@@ -164,11 +159,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// In BPEL an assign whose target path selects no node fails, so copying a value into uid
 		// needs that element to exist first.
 		messageVariable_4.setName("CreateOpReply_OutputVariable");
-		messageVariable_4.setMessageType(C0.Q__http_org_identityconnectors_genericws_createResponse_o);
+		messageVariable_4.setMessageType(WsConnectorConstants.WS_CREATE_RESPONSE);
 		java.util.List parts_4 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_4 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_4.setName("parameters");
-		part_4.setElement(C0.Q__http_org_identityconnectors_genericws_types_createResponse_1j);
+		part_4.setElement(WsConnectorConstants.TYPES_CREATE_RESPONSE);
 		parts_4.add(part_4);
 		messageVariable_4.setParts(parts_4);
 		scope.declareAndSet("CreateOpReply_OutputVariable", messageVariable_4);
@@ -179,11 +174,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_5 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_5.setName("DeleteOpReply_OutputVariable");
-		messageVariable_5.setMessageType(C0.Q__http_org_identityconnectors_genericws_deleteResponse_1n);
+		messageVariable_5.setMessageType(WsConnectorConstants.WS_DELETE_RESPONSE);
 		java.util.List parts_5 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_5 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_5.setName("parameters");
-		part_5.setElement(C0.Q__http_org_identityconnectors_genericws_types_deleteResponse_1p);
+		part_5.setElement(WsConnectorConstants.TYPES_DELETE_RESPONSE);
 		parts_5.add(part_5);
 		messageVariable_5.setParts(parts_5);
 		scope.declareAndSet("DeleteOpReply_OutputVariable", messageVariable_5);
@@ -194,11 +189,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_6 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_6.setName("UpdateOp_InputVariable");
-		messageVariable_6.setMessageType(C0.Q__http_org_identityconnectors_genericws_update_9);
+		messageVariable_6.setMessageType(WsConnectorConstants.WS_UPDATE);
 		java.util.List parts_6 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_6 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_6.setName("parameters");
-		part_6.setElement(C0.Q__http_org_identityconnectors_genericws_types_update_b);
+		part_6.setElement(WsConnectorConstants.TYPES_UPDATE);
 		parts_6.add(part_6);
 		messageVariable_6.setParts(parts_6);
 		scope.declareAndSet("UpdateOp_InputVariable", messageVariable_6);
@@ -211,11 +206,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// Seeded with an empty uid child for the same reason as CreateOpReply_OutputVariable. The
 		// other connector replies start as an empty root element only.
 		messageVariable_7.setName("UpdateOpReply_OutputVariable");
-		messageVariable_7.setMessageType(C0.Q__http_org_identityconnectors_genericws_updateResponse_u);
+		messageVariable_7.setMessageType(WsConnectorConstants.WS_UPDATE_RESPONSE);
 		java.util.List parts_7 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_7 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_7.setName("parameters");
-		part_7.setElement(C0.Q__http_org_identityconnectors_genericws_types_updateResponse_1q);
+		part_7.setElement(WsConnectorConstants.TYPES_UPDATE_RESPONSE);
 		parts_7.add(part_7);
 		messageVariable_7.setParts(parts_7);
 		scope.declareAndSet("UpdateOpReply_OutputVariable", messageVariable_7);
@@ -228,12 +223,12 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// The message type, element and root element all use the "udpate" spelling, as the
 		// initiation entry does.
 		messageVariable_8.setName("UdpateAddAttributeValueOp_InputVariable");
-		messageVariable_8.setMessageType(C0.Q__http_org_identityconnectors_genericws_udpateAddAttributeValue_c);
+		messageVariable_8.setMessageType(WsConnectorConstants.WS_UDPATE_ADD_ATTRIBUTE_VALUE);
 		java.util.List parts_8 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_8 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_8.setName("parameters");
 		part_8
-				.setElement(C0.Q__http_org_identityconnectors_genericws_types_udpateAddAttributeValue_e);
+				.setElement(WsConnectorConstants.TYPES_UDPATE_ADD_ATTRIBUTE_VALUE);
 		parts_8.add(part_8);
 		messageVariable_8.setParts(parts_8);
 		scope.declareAndSet("UdpateAddAttributeValueOp_InputVariable", messageVariable_8);
@@ -245,12 +240,12 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_9 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_9.setName("UpdateAddAttrValReply_OutputVariable");
 		messageVariable_9
-				.setMessageType(C0.Q__http_org_identityconnectors_genericws_udpateAddAttributeValueResponse_14);
+				.setMessageType(WsConnectorConstants.WS_UDPATE_ADD_ATTRIBUTE_VALUE_RESPONSE);
 		java.util.List parts_9 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_9 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_9.setName("parameters");
 		part_9
-				.setElement(C0.Q__http_org_identityconnectors_genericws_types_udpateAddAttributeValueResponse_1r);
+				.setElement(WsConnectorConstants.TYPES_UDPATE_ADD_ATTRIBUTE_VALUE_RESPONSE);
 		parts_9.add(part_9);
 		messageVariable_9.setParts(parts_9);
 		scope.declareAndSet("UpdateAddAttrValReply_OutputVariable", messageVariable_9);
@@ -264,12 +259,12 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// all use "udpate".
 		messageVariable_10.setName("UdpateRemoveAttributeValueOp_InputVariable");
 		messageVariable_10
-				.setMessageType(C0.Q__http_org_identityconnectors_genericws_udpateRemoveAttributeValue_1s);
+				.setMessageType(WsConnectorConstants.WS_UDPATE_REMOVE_ATTRIBUTE_VALUE);
 		java.util.List parts_10 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_10 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_10.setName("parameters");
 		part_10
-				.setElement(C0.Q__http_org_identityconnectors_genericws_types_udpateRemoveAttributeValue_1u);
+				.setElement(WsConnectorConstants.TYPES_UDPATE_REMOVE_ATTRIBUTE_VALUE);
 		parts_10.add(part_10);
 		messageVariable_10.setParts(parts_10);
 		scope.declareAndSet("UdpateRemoveAttributeValueOp_InputVariable", messageVariable_10);
@@ -280,13 +275,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_11 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_11.setName("UpdateRemoveAttrValReply_OutputVariable");
-		messageVariable_11.setMessageType(C0.
-				Q__http_org_identityconnectors_genericws_udpateRemoveAttributeValueResponse_1v);
+		messageVariable_11.setMessageType(WsConnectorConstants.WS_UDPATE_REMOVE_ATTRIBUTE_VALUE_RESPONSE);
 		java.util.List parts_11 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_11 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_11.setName("parameters");
-		part_11.setElement(C0.
-				Q__http_org_identityconnectors_genericws_types_udpateRemoveAttributeValueRespons_1x);
+		part_11.setElement(WsConnectorConstants.TYPES_UDPATE_REMOVE_ATTRIBUTE_VALUE_RESPONSE);
 		parts_11.add(part_11);
 		messageVariable_11.setParts(parts_11);
 		scope.declareAndSet("UpdateRemoveAttrValReply_OutputVariable", messageVariable_11);
@@ -297,11 +290,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_12 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_12.setName("LookupSearchOp_InputVariable");
-		messageVariable_12.setMessageType(C0.Q__http_org_identityconnectors_genericws_lookupSearch_f);
+		messageVariable_12.setMessageType(WsConnectorConstants.WS_LOOKUP_SEARCH);
 		java.util.List parts_12 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_12 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_12.setName("parameters");
-		part_12.setElement(C0.Q__http_org_identityconnectors_genericws_types_lookupSearch_h);
+		part_12.setElement(WsConnectorConstants.TYPES_LOOKUP_SEARCH);
 		parts_12.add(part_12);
 		messageVariable_12.setParts(parts_12);
 		scope.declareAndSet("LookupSearchOp_InputVariable", messageVariable_12);
@@ -312,11 +305,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_13 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_13.setName("LookupSearchReply_OutputVariable");
-		messageVariable_13.setMessageType(C0.Q__http_org_identityconnectors_genericws_lookupSearchResponse_1a);
+		messageVariable_13.setMessageType(WsConnectorConstants.WS_LOOKUP_SEARCH_RESPONSE);
 		java.util.List parts_13 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_13 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_13.setName("parameters");
-		part_13.setElement(C0.Q__http_org_identityconnectors_genericws_types_lookupSearchResponse_1y);
+		part_13.setElement(WsConnectorConstants.TYPES_LOOKUP_SEARCH_RESPONSE);
 		parts_13.add(part_13);
 		messageVariable_13.setParts(parts_13);
 		scope.declareAndSet("LookupSearchReply_OutputVariable", messageVariable_13);
@@ -327,11 +320,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_14 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_14.setName("SearchOp_InputVariable");
-		messageVariable_14.setMessageType(C0.Q__http_org_identityconnectors_genericws_search_1z);
+		messageVariable_14.setMessageType(WsConnectorConstants.WS_SEARCH);
 		java.util.List parts_14 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_14 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_14.setName("parameters");
-		part_14.setElement(C0.Q__http_org_identityconnectors_genericws_types_search_21);
+		part_14.setElement(WsConnectorConstants.TYPES_SEARCH);
 		parts_14.add(part_14);
 		messageVariable_14.setParts(parts_14);
 		scope.declareAndSet("SearchOp_InputVariable", messageVariable_14);
@@ -342,11 +335,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_15 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_15.setName("SearchReply_OutputVariable");
-		messageVariable_15.setMessageType(C0.Q__http_org_identityconnectors_genericws_searchResponse_22);
+		messageVariable_15.setMessageType(WsConnectorConstants.WS_SEARCH_RESPONSE);
 		java.util.List parts_15 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_15 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_15.setName("parameters");
-		part_15.setElement(C0.Q__http_org_identityconnectors_genericws_types_searchResponse_24);
+		part_15.setElement(WsConnectorConstants.TYPES_SEARCH_RESPONSE);
 		parts_15.add(part_15);
 		messageVariable_15.setParts(parts_15);
 		scope.declareAndSet("SearchReply_OutputVariable", messageVariable_15);
@@ -357,11 +350,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_16 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_16.setName("ResetPasswordOp_InputVariable");
-		messageVariable_16.setMessageType(C0.Q__http_org_identityconnectors_genericws_resetPassword_25);
+		messageVariable_16.setMessageType(WsConnectorConstants.WS_RESET_PASSWORD);
 		java.util.List parts_16 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_16 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_16.setName("parameters");
-		part_16.setElement(C0.Q__http_org_identityconnectors_genericws_types_resetPassword_27);
+		part_16.setElement(WsConnectorConstants.TYPES_RESET_PASSWORD);
 		parts_16.add(part_16);
 		messageVariable_16.setParts(parts_16);
 		scope.declareAndSet("ResetPasswordOp_InputVariable", messageVariable_16);
@@ -372,11 +365,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_17 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_17.setName("ResetPasswordReply_OutputVariable");
-		messageVariable_17.setMessageType(C0.Q__http_org_identityconnectors_genericws_resetPasswordResponse_28);
+		messageVariable_17.setMessageType(WsConnectorConstants.WS_RESET_PASSWORD_RESPONSE);
 		java.util.List parts_17 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_17 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_17.setName("parameters");
-		part_17.setElement(C0.Q__http_org_identityconnectors_genericws_types_resetPasswordResponse_2a);
+		part_17.setElement(WsConnectorConstants.TYPES_RESET_PASSWORD_RESPONSE);
 		parts_17.add(part_17);
 		messageVariable_17.setParts(parts_17);
 		scope.declareAndSet("ResetPasswordReply_OutputVariable", messageVariable_17);
@@ -389,11 +382,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// For the variables sent to the other service, the message type and the part element come
 		// from the same constant. The connector-side variables use separate constants for the two.
 		messageVariable_18.setName("InvokeCreate_CreateAccount_InputVariable");
-		messageVariable_18.setMessageType(C0.Q__http_harsh_oracle_com_CreateAccount_i);
+		messageVariable_18.setMessageType(WsConnectorConstants.SAMPLE_CREATE_ACCOUNT);
 		java.util.List parts_18 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_18 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_18.setName("parameters");
-		part_18.setElement(C0.Q__http_harsh_oracle_com_CreateAccount_i);
+		part_18.setElement(WsConnectorConstants.SAMPLE_CREATE_ACCOUNT);
 		parts_18.add(part_18);
 		messageVariable_18.setParts(parts_18);
 		scope.declareAndSet("InvokeCreate_CreateAccount_InputVariable", messageVariable_18);
@@ -408,11 +401,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_19 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_19.setName("InvokeCreate_CreateAccount_OutputVariable");
-		messageVariable_19.setMessageType(C0.Q__http_harsh_oracle_com_CreateAccountResponse_m);
+		messageVariable_19.setMessageType(WsConnectorConstants.SAMPLE_CREATE_ACCOUNT_RESPONSE);
 		java.util.List parts_19 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_19 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_19.setName("parameters");
-		part_19.setElement(C0.Q__http_harsh_oracle_com_CreateAccountResponse_m);
+		part_19.setElement(WsConnectorConstants.SAMPLE_CREATE_ACCOUNT_RESPONSE);
 		parts_19.add(part_19);
 		messageVariable_19.setParts(parts_19);
 		scope.declareAndSet("InvokeCreate_CreateAccount_OutputVariable", messageVariable_19);
@@ -423,11 +416,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_20 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_20.setName("InvokeUpdate_UpdateAccount_InputVariable");
-		messageVariable_20.setMessageType(C0.Q__http_harsh_oracle_com_UpdateAccount_q);
+		messageVariable_20.setMessageType(WsConnectorConstants.SAMPLE_UPDATE_ACCOUNT);
 		java.util.List parts_20 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_20 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_20.setName("parameters");
-		part_20.setElement(C0.Q__http_harsh_oracle_com_UpdateAccount_q);
+		part_20.setElement(WsConnectorConstants.SAMPLE_UPDATE_ACCOUNT);
 		parts_20.add(part_20);
 		messageVariable_20.setParts(parts_20);
 		scope.declareAndSet("InvokeUpdate_UpdateAccount_InputVariable", messageVariable_20);
@@ -441,11 +434,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_21 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_21.setName("InvokeUpdate_UpdateAccount_OutputVariable");
-		messageVariable_21.setMessageType(C0.Q__http_harsh_oracle_com_UpdateAccountResponse_s);
+		messageVariable_21.setMessageType(WsConnectorConstants.SAMPLE_UPDATE_ACCOUNT_RESPONSE);
 		java.util.List parts_21 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_21 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_21.setName("parameters");
-		part_21.setElement(C0.Q__http_harsh_oracle_com_UpdateAccountResponse_s);
+		part_21.setElement(WsConnectorConstants.SAMPLE_UPDATE_ACCOUNT_RESPONSE);
 		parts_21.add(part_21);
 		messageVariable_21.setParts(parts_21);
 		scope.declareAndSet("InvokeUpdate_UpdateAccount_OutputVariable", messageVariable_21);
@@ -456,11 +449,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_22 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_22.setName("InvokeLookupSearch_LookupSearch_InputVariable");
-		messageVariable_22.setMessageType(C0.Q__http_harsh_oracle_com_LookupSearch_16);
+		messageVariable_22.setMessageType(WsConnectorConstants.SAMPLE_LOOKUP_SEARCH);
 		java.util.List parts_22 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_22 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_22.setName("parameters");
-		part_22.setElement(C0.Q__http_harsh_oracle_com_LookupSearch_16);
+		part_22.setElement(WsConnectorConstants.SAMPLE_LOOKUP_SEARCH);
 		parts_22.add(part_22);
 		messageVariable_22.setParts(parts_22);
 		scope.declareAndSet("InvokeLookupSearch_LookupSearch_InputVariable", messageVariable_22);
@@ -473,11 +466,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_23 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_23.setName("InvokeLookupSearch_LookupSearch_OutputVariable");
-		messageVariable_23.setMessageType(C0.Q__http_harsh_oracle_com_LookupSearchResponse_18);
+		messageVariable_23.setMessageType(WsConnectorConstants.SAMPLE_LOOKUP_SEARCH_RESPONSE);
 		java.util.List parts_23 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_23 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_23.setName("parameters");
-		part_23.setElement(C0.Q__http_harsh_oracle_com_LookupSearchResponse_18);
+		part_23.setElement(WsConnectorConstants.SAMPLE_LOOKUP_SEARCH_RESPONSE);
 		parts_23.add(part_23);
 		messageVariable_23.setParts(parts_23);
 		scope.declareAndSet("InvokeLookupSearch_LookupSearch_OutputVariable", messageVariable_23);
@@ -488,11 +481,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_24 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_24.setName("InvokeRoleAdd_AddRole_InputVariable");
-		messageVariable_24.setMessageType(C0.Q__http_harsh_oracle_com_AddRole_10);
+		messageVariable_24.setMessageType(WsConnectorConstants.SAMPLE_ADD_ROLE);
 		java.util.List parts_24 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_24 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_24.setName("parameters");
-		part_24.setElement(C0.Q__http_harsh_oracle_com_AddRole_10);
+		part_24.setElement(WsConnectorConstants.SAMPLE_ADD_ROLE);
 		parts_24.add(part_24);
 		messageVariable_24.setParts(parts_24);
 		scope.declareAndSet("InvokeRoleAdd_AddRole_InputVariable", messageVariable_24);
@@ -505,11 +498,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_25 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_25.setName("InvokeRoleAdd_AddRole_OutputVariable");
-		messageVariable_25.setMessageType(C0.Q__http_harsh_oracle_com_AddRoleResponse_12);
+		messageVariable_25.setMessageType(WsConnectorConstants.SAMPLE_ADD_ROLE_RESPONSE);
 		java.util.List parts_25 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_25 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_25.setName("parameters");
-		part_25.setElement(C0.Q__http_harsh_oracle_com_AddRoleResponse_12);
+		part_25.setElement(WsConnectorConstants.SAMPLE_ADD_ROLE_RESPONSE);
 		parts_25.add(part_25);
 		messageVariable_25.setParts(parts_25);
 		scope.declareAndSet("InvokeRoleAdd_AddRole_OutputVariable", messageVariable_25);
@@ -520,11 +513,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_26 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_26.setName("InvokePrivilegeAdd_AddPrivilege_InputVariable");
-		messageVariable_26.setMessageType(C0.Q__http_harsh_oracle_com_AddPrivilege_w);
+		messageVariable_26.setMessageType(WsConnectorConstants.SAMPLE_ADD_PRIVILEGE);
 		java.util.List parts_26 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_26 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_26.setName("parameters");
-		part_26.setElement(C0.Q__http_harsh_oracle_com_AddPrivilege_w);
+		part_26.setElement(WsConnectorConstants.SAMPLE_ADD_PRIVILEGE);
 		parts_26.add(part_26);
 		messageVariable_26.setParts(parts_26);
 		scope.declareAndSet("InvokePrivilegeAdd_AddPrivilege_InputVariable", messageVariable_26);
@@ -538,11 +531,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// declare assign variable node
 		com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable_27 = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
 		messageVariable_27.setName("InvokePrivilegeAdd_AddPrivilege_OutputVariable");
-		messageVariable_27.setMessageType(C0.Q__http_harsh_oracle_com_AddPrivilegeResponse_y);
+		messageVariable_27.setMessageType(WsConnectorConstants.SAMPLE_ADD_PRIVILEGE_RESPONSE);
 		java.util.List parts_27 = new java.util.ArrayList();
 		com.collaxa.cube.engine.types.bpel.CXPart part_27 = new com.collaxa.cube.engine.types.bpel.CXPart();
 		part_27.setName("parameters");
-		part_27.setElement(C0.Q__http_harsh_oracle_com_AddPrivilegeResponse_y);
+		part_27.setElement(WsConnectorConstants.SAMPLE_ADD_PRIVILEGE_RESPONSE);
 		parts_27.add(part_27);
 		messageVariable_27.setParts(parts_27);
 		scope.declareAndSet("InvokePrivilegeAdd_AddPrivilege_OutputVariable", messageVariable_27);
