@@ -158,7 +158,7 @@ class BIN0
     anId5.setOperationName("create");
     anId5.setVariableName("CreateOp_InputVariable");
     
-    anId5.setInputMessageType(C0.Q__http_org_identityconnectors_genericws_create_0);
+    anId5.setInputMessageType(WsConnectorConstants.WS_CREATE);
     
 
     // Two-way means the caller waits for a reply. Each branch ends in a reply node whose operation
@@ -166,10 +166,10 @@ class BIN0
     anId5.setIsTwoWay(true);
     
 
-    anId5.setInputElementType(C0.Q__http_org_identityconnectors_genericws_types_create_4);
+    anId5.setInputElementType(WsConnectorConstants.TYPES_CREATE);
     
 
-    anId5.setPortType(C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+    anId5.setPortType(WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
     
 
     anId5.setMyRole("WebservicesConnectorService");
@@ -189,16 +189,16 @@ class BIN0
     anId6.setOperationName("update");
     anId6.setVariableName("UpdateOp_InputVariable");
     
-    anId6.setInputMessageType(C0.Q__http_org_identityconnectors_genericws_update_9);
+    anId6.setInputMessageType(WsConnectorConstants.WS_UPDATE);
     
 
     anId6.setIsTwoWay(true);
     
 
-    anId6.setInputElementType(C0.Q__http_org_identityconnectors_genericws_types_update_b);
+    anId6.setInputElementType(WsConnectorConstants.TYPES_UPDATE);
     
 
-    anId6.setPortType(C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+    anId6.setPortType(WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
     
 
     anId6.setMyRole("WebservicesConnectorService");
@@ -221,16 +221,16 @@ class BIN0
     anId7.setOperationName("udpateAddAttributeValue");
     anId7.setVariableName("UdpateAddAttributeValueOp_InputVariable");
     
-    anId7.setInputMessageType(C0.Q__http_org_identityconnectors_genericws_udpateAddAttributeValue_c);
+    anId7.setInputMessageType(WsConnectorConstants.WS_UDPATE_ADD_ATTRIBUTE_VALUE);
     
 
     anId7.setIsTwoWay(true);
     
 
-    anId7.setInputElementType(C0.Q__http_org_identityconnectors_genericws_types_udpateAddAttributeValue_e);
+    anId7.setInputElementType(WsConnectorConstants.TYPES_UDPATE_ADD_ATTRIBUTE_VALUE);
     
 
-    anId7.setPortType(C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+    anId7.setPortType(WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
     
 
     anId7.setMyRole("WebservicesConnectorService");
@@ -250,16 +250,16 @@ class BIN0
     anId8.setOperationName("lookupSearch");
     anId8.setVariableName("LookupSearchOp_InputVariable");
     
-    anId8.setInputMessageType(C0.Q__http_org_identityconnectors_genericws_lookupSearch_f);
+    anId8.setInputMessageType(WsConnectorConstants.WS_LOOKUP_SEARCH);
     
 
     anId8.setIsTwoWay(true);
     
 
-    anId8.setInputElementType(C0.Q__http_org_identityconnectors_genericws_types_lookupSearch_h);
+    anId8.setInputElementType(WsConnectorConstants.TYPES_LOOKUP_SEARCH);
     
 
-    anId8.setPortType(C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+    anId8.setPortType(WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
     
 
     anId8.setMyRole("WebservicesConnectorService");
@@ -626,10 +626,10 @@ class BIN0
     anId29.setOperationName("CreateAccount");
     
     anId29.setInputVariableName("InvokeCreate_CreateAccount_InputVariable");
-    anId29.setInputMessageType(C0.Q__http_harsh_oracle_com_CreateAccount_i);
+    anId29.setInputMessageType(WsConnectorConstants.SAMPLE_CREATE_ACCOUNT);
     
     anId29.setOutputVariableName("InvokeCreate_CreateAccount_OutputVariable");
-    anId29.setOutputMessageType(C0.Q__http_harsh_oracle_com_CreateAccountResponse_m);
+    anId29.setOutputMessageType(WsConnectorConstants.SAMPLE_CREATE_ACCOUNT_RESPONSE);
     
 
     BPEL1AssignNode anId2A = new BPEL1AssignNode();
@@ -697,7 +697,7 @@ class BIN0
     anId2F.setVariableName("CreateOpReply_OutputVariable");
     anId2F.setOperationName("create");
     anId2F.setPartnerLinkName("wsconnector_client");
-    anId2F.setMessageType(C0.Q__http_org_identityconnectors_genericws_createResponse_o);
+    anId2F.setMessageType(WsConnectorConstants.WS_CREATE_RESPONSE);
     
 
     BPELOnMessageBlock anId30 = new BPELOnMessageBlock();
@@ -895,10 +895,10 @@ class BIN0
     anId40.setOperationName("UpdateAccount");
     
     anId40.setInputVariableName("InvokeUpdate_UpdateAccount_InputVariable");
-    anId40.setInputMessageType(C0.Q__http_harsh_oracle_com_UpdateAccount_q);
+    anId40.setInputMessageType(WsConnectorConstants.SAMPLE_UPDATE_ACCOUNT);
     
     anId40.setOutputVariableName("InvokeUpdate_UpdateAccount_OutputVariable");
-    anId40.setOutputMessageType(C0.Q__http_harsh_oracle_com_UpdateAccountResponse_s);
+    anId40.setOutputMessageType(WsConnectorConstants.SAMPLE_UPDATE_ACCOUNT_RESPONSE);
     
 
     BPEL1ReplyNode anId41 = new BPEL1ReplyNode();
@@ -915,7 +915,7 @@ class BIN0
     anId41.setVariableName("UpdateOpReply_OutputVariable");
     anId41.setOperationName("update");
     anId41.setPartnerLinkName("wsconnector_client");
-    anId41.setMessageType(C0.Q__http_org_identityconnectors_genericws_updateResponse_u);
+    anId41.setMessageType(WsConnectorConstants.WS_UPDATE_RESPONSE);
     
 
     BPELOnMessageBlock anId42 = new BPELOnMessageBlock();
@@ -1149,10 +1149,10 @@ class BIN0
     anId55.setOperationName("AddPrivilege");
     
     anId55.setInputVariableName("InvokePrivilegeAdd_AddPrivilege_InputVariable");
-    anId55.setInputMessageType(C0.Q__http_harsh_oracle_com_AddPrivilege_w);
+    anId55.setInputMessageType(WsConnectorConstants.SAMPLE_ADD_PRIVILEGE);
     
     anId55.setOutputVariableName("InvokePrivilegeAdd_AddPrivilege_OutputVariable");
-    anId55.setOutputMessageType(C0.Q__http_harsh_oracle_com_AddPrivilegeResponse_y);
+    anId55.setOutputMessageType(WsConnectorConstants.SAMPLE_ADD_PRIVILEGE_RESPONSE);
     
 
     BPELSequenceBlock anId56 = new BPELSequenceBlock();
@@ -1299,10 +1299,10 @@ class BIN0
     anId62.setOperationName("AddRole");
     
     anId62.setInputVariableName("InvokeRoleAdd_AddRole_InputVariable");
-    anId62.setInputMessageType(C0.Q__http_harsh_oracle_com_AddRole_10);
+    anId62.setInputMessageType(WsConnectorConstants.SAMPLE_ADD_ROLE);
     
     anId62.setOutputVariableName("InvokeRoleAdd_AddRole_OutputVariable");
-    anId62.setOutputMessageType(C0.Q__http_harsh_oracle_com_AddRoleResponse_12);
+    anId62.setOutputMessageType(WsConnectorConstants.SAMPLE_ADD_ROLE_RESPONSE);
     
 
     // This hidden empty node is the otherwise branch. An attribute name that matches neither
@@ -1334,7 +1334,7 @@ class BIN0
     anId64.setVariableName("UpdateAddAttrValReply_OutputVariable");
     anId64.setOperationName("udpateAddAttributeValue");
     anId64.setPartnerLinkName("wsconnector_client");
-    anId64.setMessageType(C0.Q__http_org_identityconnectors_genericws_udpateAddAttributeValueResponse_14);
+    anId64.setMessageType(WsConnectorConstants.WS_UDPATE_ADD_ATTRIBUTE_VALUE_RESPONSE);
     
 
     BPELOnMessageBlock anId65 = new BPELOnMessageBlock();
@@ -1379,10 +1379,10 @@ class BIN0
     anId67.setOperationName("LookupSearch");
     
     anId67.setInputVariableName("InvokeLookupSearch_LookupSearch_InputVariable");
-    anId67.setInputMessageType(C0.Q__http_harsh_oracle_com_LookupSearch_16);
+    anId67.setInputMessageType(WsConnectorConstants.SAMPLE_LOOKUP_SEARCH);
     
     anId67.setOutputVariableName("InvokeLookupSearch_LookupSearch_OutputVariable");
-    anId67.setOutputMessageType(C0.Q__http_harsh_oracle_com_LookupSearchResponse_18);
+    anId67.setOutputMessageType(WsConnectorConstants.SAMPLE_LOOKUP_SEARCH_RESPONSE);
     
 
     BPEL1AssignNode anId68 = new BPEL1AssignNode();
@@ -1448,6 +1448,6 @@ class BIN0
     anId6D.setVariableName("LookupSearchReply_OutputVariable");
     anId6D.setOperationName("lookupSearch");
     anId6D.setPartnerLinkName("wsconnector_client");
-    anId6D.setMessageType(C0.Q__http_org_identityconnectors_genericws_lookupSearchResponse_1a);
+    anId6D.setMessageType(WsConnectorConstants.WS_LOOKUP_SEARCH_RESPONSE);
   }
 }
