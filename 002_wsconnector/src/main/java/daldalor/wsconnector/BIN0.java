@@ -68,7 +68,7 @@ class BIN0
     anId0.registerNSPrefix("xdk", "http://schemas.oracle.com/bpel/extension/xpath/function/xdk");
     anId0.registerNSPrefix("ns2", "http://org.identityconnectors.genericws/types");
     anId0.registerNSPrefix("ns1", "http://org.identityconnectors.genericws");
-    anId0.registerNSPrefix("ns3", "http://accounts.service.example");
+    anId0.registerNSPrefix("ns3", "http://accounts.example");
     anId0.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
     anId0.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
     anId0.registerNSPrefix("ora", "http://schemas.oracle.com/xpath/extension");

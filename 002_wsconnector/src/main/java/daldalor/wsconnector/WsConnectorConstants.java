@@ -24,7 +24,7 @@ public final class WsConnectorConstants {
 	 * other unchanged.
 	 */
 	public static final String NS_TYPES = "http://org.identityconnectors.genericws/types";
-	public static final String NS_SAMPLE = "http://sample.example";
+	public static final String NS_SAMPLE = "http://accounts.example";
 
 	/*****
 	 * PREFIXES

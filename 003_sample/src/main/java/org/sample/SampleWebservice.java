@@ -11,7 +11,7 @@ import javax.jws.WebService;
  * Clients see the operationName values, not the Java method names, so changing one breaks existing
  * callers.
  */
-@WebService(name = "MySample", targetNamespace = "http://ws.example", serviceName = "My_Service")
+@WebService(name = "MySample", targetNamespace = "http://accounts.example", serviceName = "My_Service")
 public class SampleWebservice {
     @WebMethod(operationName = "CreateAccount")
     public String create(UserAccount account) {

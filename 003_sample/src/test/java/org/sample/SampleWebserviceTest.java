@@ -29,7 +29,7 @@ import org.w3c.dom.NodeList;
  * Calls every operation through SOAP on the service as SampleWebservicePublisher publishes it.
  */
 public class SampleWebserviceTest {
-    private static final String NS = "http://ws.example";
+    private static final String NS = "http://accounts.example";
     private static Dispatch<Source> dispatch;
 
     @BeforeClass
