@@ -319,7 +319,7 @@ class BIN0
     anIdF.setLineNumber(127);
     
     anIdF.setPart("parameters");
-    // Most create copies ignore a missing source. An optional field absent from userAccount leaves
+    // The create copies ignore a missing source. An optional field absent from userAccount leaves
     // its CreateAccount field unwritten instead of failing the whole assign.
     anIdF.setQuery("/ns2:create/userAccount/email");
     anIdF.setVariable("CreateOp_InputVariable");
@@ -392,11 +392,7 @@ class BIN0
     anId15.setVariable("CreateOp_InputVariable");
     
     anId14.setFrom(anId15);
-    // Unlike the other create copies, this one does not ignore a missing source. A create request
-    // with no otherAttributes entry named exactly 'MobileNumber' is not skipped over. Under BPEL
-    // copy rules the empty selection raises selectionFailure, and it does so before InvokeCreate
-    // runs.
-    anId14.setIgnoreMissingFromData(false);
+    anId14.setIgnoreMissingFromData(true);
     anId14.setInsertMissingToData(0);
     
 

@@ -142,6 +142,10 @@ public class BPEL_BINTest {
 				"/ns3:CreateAccount/arg0/mobileNumber", "/ns3:CreateAccount/arg0/firstName",
 				"/ns3:CreateAccount/arg0/lastName", "/ns3:CreateAccount/arg0/login", "/ns3:CreateAccount/arg0/passwd",
 				"/ns3:CreateAccount/arg0/manager", "/ns3:CreateAccount/arg0/middleName"), targets("BpAss0"));
+		for (CXAssignFromToOp copy : ((BPEL1AssignNode) map.get("BpAss0")).getOperations()) {
+			assertTrue("an absent optional field fails the create: " + copy.getFrom().getQuery(),
+					copy.isIgnoreMissingFromData());
+		}
 		assertInvokes("BpInv0", "CreateAccount");
 		QName portType = ((CXPartnerLink) rootScope.getValues().get("PartnerLink1")).getPartnerRole().getPortType();
 		WebService service = SampleWebservice.class.getAnnotation(WebService.class);

@@ -38,6 +38,10 @@ public class CXAssignFromToOp {
         this.to = to;
     }
 
+    public boolean isIgnoreMissingFromData() {
+        return ignoreMissingFromData;
+    }
+
     public void setIgnoreMissingFromData(boolean ignoreMissingFromData) {
         this.ignoreMissingFromData = ignoreMissingFromData;
     }
