@@ -40,7 +40,7 @@ public final class BPEL_BIN extends BaseCubeProcess
     static
     {
             initiationInfos[0] =
-                    new InitiationInfo("create", "wsconnector_client", C0.Q__http_org_identityconnectors_genericws_WSConnector_b, C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+                    new InitiationInfo("create", "wsconnector_client", ServiceConstants.Q__http_org_identityconnectors_genericws_WSConnector_b, ServiceConstants.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
     }
 
     /**
@@ -67,21 +67,21 @@ public final class BPEL_BIN extends BaseCubeProcess
         CXPartnerLink cubePartner = new CXPartnerLink();
         scope.declareAndSet("wsconnector_client", cubePartner);
         cubePartner.setName("wsconnector_client");
-        cubePartner.setPartnerLinkType(C0.Q__http_org_identityconnectors_genericws_WSConnector_b);
+        cubePartner.setPartnerLinkType(ServiceConstants.Q__http_org_identityconnectors_genericws_WSConnector_b);
         cubePartner.getMyRole().setName("WebservicesConnectorService");
-        cubePartner.getMyRole().setPortType(C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+        cubePartner.getMyRole().setPortType(ServiceConstants.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
         // Every message variable below follows the same pattern. It has a single part named
         // "parameters", typed by an element from the types namespace. It is declared in the scope
         // and then given an empty root element of that type, so queries such as /ns2:create/...
         // have a root to start from.
         var = new CXMessageVariable();
         var.setName("inputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_create_0);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_create_0);
         List partsList4 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_create_4);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_create_4);
         partsList4.add(part);
         var.setParts(partsList4);
         scope.declareAndSet("inputVariable", var);
@@ -93,12 +93,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("outputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_createResponse_9);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_createResponse_9);
         List partsList6 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_createResponse_d);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_createResponse_d);
         partsList6.add(part);
         var.setParts(partsList6);
         scope.declareAndSet("outputVariable", var);
@@ -108,13 +108,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("CreateOp_InputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_create_0);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_create_0);
 
         List partsList8 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_create_4);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_create_4);
         partsList8.add(part);
         var.setParts(partsList8);
         // The assign node reads the login from this variable.
@@ -125,13 +125,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("DeleteOp_InputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_delete_e);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_delete_e);
 
         List partsList9 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_delete_g);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_delete_g);
         partsList9.add(part);
         var.setParts(partsList9);
         scope.declareAndSet("DeleteOp_InputVariable", var);
@@ -141,13 +141,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("CreateOpReply_OutputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_createResponse_9);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_createResponse_9);
 
         List partsList10 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_createResponse_d);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_createResponse_d);
         partsList10.add(part);
         var.setParts(partsList10);
         // The assign writes to this variable and the reply node sends it.
@@ -161,13 +161,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("DeleteOpReply_OutputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_deleteResponse_h);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_deleteResponse_h);
 
         List partsList11 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_deleteResponse_j);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_deleteResponse_j);
         partsList11.add(part);
         var.setParts(partsList11);
         scope.declareAndSet("DeleteOpReply_OutputVariable", var);
@@ -177,13 +177,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("UpdateOp_InputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_update_k);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_update_k);
 
         List partsList12 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_update_m);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_update_m);
         partsList12.add(part);
         var.setParts(partsList12);
         scope.declareAndSet("UpdateOp_InputVariable", var);
@@ -193,13 +193,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("UpdateOpReply_OutputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_updateResponse_n);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_updateResponse_n);
 
         List partsList13 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_updateResponse_p);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_updateResponse_p);
         partsList13.add(part);
         var.setParts(partsList13);
         scope.declareAndSet("UpdateOpReply_OutputVariable", var);
@@ -209,13 +209,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("UdpateAddAttributeValueOp_InputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_udpateAddAttributeValue_q);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_udpateAddAttributeValue_q);
 
         List partsList14 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_udpateAddAttributeValue_s);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_udpateAddAttributeValue_s);
         partsList14.add(part);
         var.setParts(partsList14);
         scope.declareAndSet("UdpateAddAttributeValueOp_InputVariable", var);
@@ -225,13 +225,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("UpdateAddAttrValReply_OutputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_udpateAddAttributeValueResponse_t);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_udpateAddAttributeValueResponse_t);
 
         List partsList15 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_udpateAddAttributeValueResponse_v);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_udpateAddAttributeValueResponse_v);
         partsList15.add(part);
         var.setParts(partsList15);
         scope.declareAndSet("UpdateAddAttrValReply_OutputVariable", var);
@@ -241,13 +241,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("UdpateRemoveAttributeValueOp_InputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_udpateRemoveAttributeValue_w);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_udpateRemoveAttributeValue_w);
 
         List partsList16 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_udpateRemoveAttributeValue_y);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_udpateRemoveAttributeValue_y);
         partsList16.add(part);
         var.setParts(partsList16);
         scope.declareAndSet("UdpateRemoveAttributeValueOp_InputVariable", var);
@@ -257,13 +257,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("UpdateRemoveAttrValReply_OutputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_udpateRemoveAttributeValueResponse_z);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_udpateRemoveAttributeValueResponse_z);
 
         List partsList17 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_udpateRemoveAttributeValueRespons_11);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_udpateRemoveAttributeValueRespons_11);
         partsList17.add(part);
         var.setParts(partsList17);
         scope.declareAndSet("UpdateRemoveAttrValReply_OutputVariable", var);
@@ -273,13 +273,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("LookupSearchOp_InputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_lookupSearch_12);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_lookupSearch_12);
 
         List partsList18 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_lookupSearch_14);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_lookupSearch_14);
         partsList18.add(part);
         var.setParts(partsList18);
         scope.declareAndSet("LookupSearchOp_InputVariable", var);
@@ -289,13 +289,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("LookupSearchReply_OutputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_lookupSearchResponse_15);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_lookupSearchResponse_15);
 
         List partsList19 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_lookupSearchResponse_17);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_lookupSearchResponse_17);
         partsList19.add(part);
         var.setParts(partsList19);
         scope.declareAndSet("LookupSearchReply_OutputVariable", var);
@@ -305,13 +305,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("SearchOp_InputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_search_18);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_search_18);
 
         List partsList20 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_search_1a);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_search_1a);
         partsList20.add(part);
         var.setParts(partsList20);
         scope.declareAndSet("SearchOp_InputVariable", var);
@@ -321,13 +321,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("SearchReply_OutputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_searchResponse_1b);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_searchResponse_1b);
 
         List partsList21 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_searchResponse_1d);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_searchResponse_1d);
         partsList21.add(part);
         var.setParts(partsList21);
         scope.declareAndSet("SearchReply_OutputVariable", var);
@@ -337,13 +337,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("ResetPasswordOp_InputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_resetPassword_1e);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_resetPassword_1e);
 
         List partsList22 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_resetPassword_1g);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_resetPassword_1g);
         partsList22.add(part);
         var.setParts(partsList22);
         scope.declareAndSet("ResetPasswordOp_InputVariable", var);
@@ -353,13 +353,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 
         var = new CXMessageVariable();
         var.setName("ResetPasswordReply_OutputVariable");
-        var.setMessageType(C0.Q__http_org_identityconnectors_genericws_resetPasswordResponse_1h);
+        var.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_resetPasswordResponse_1h);
 
         List partsList23 = new ArrayList();
 
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_org_identityconnectors_genericws_types_resetPasswordResponse_1j);
+        part.setElement(ServiceConstants.Q__http_org_identityconnectors_genericws_types_resetPasswordResponse_1j);
         partsList23.add(part);
         var.setParts(partsList23);
         scope.declareAndSet("ResetPasswordReply_OutputVariable", var);

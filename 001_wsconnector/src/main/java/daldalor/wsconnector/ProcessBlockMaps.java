@@ -108,10 +108,10 @@ class ProcessBlockMaps
     onCreateMessageNode.setOperationName("create");
     // Must name a variable declared in BPEL_BIN.initRootScope.
     onCreateMessageNode.setVariableName("CreateOp_InputVariable");
-    onCreateMessageNode.setInputMessageType(C0.Q__http_org_identityconnectors_genericws_create_0);
+    onCreateMessageNode.setInputMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_create_0);
     onCreateMessageNode.setIsTwoWay(true);
-    onCreateMessageNode.setInputElementType(C0.Q__http_org_identityconnectors_genericws_types_create_4);
-    onCreateMessageNode.setPortType(C0.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
+    onCreateMessageNode.setInputElementType(ServiceConstants.Q__http_org_identityconnectors_genericws_types_create_4);
+    onCreateMessageNode.setPortType(ServiceConstants.Q__http_org_identityconnectors_genericws_WebservicesConnectorService_7);
     onCreateMessageNode.setMyRole("WebservicesConnectorService");
     BPELOnMessageBlock onCreateMessageBlock = new BPELOnMessageBlock();
     onCreateMessageBlock.setId("BpOMB0");
@@ -176,6 +176,6 @@ class ProcessBlockMaps
     createReplyNode.setVariableName("CreateOpReply_OutputVariable");
     createReplyNode.setOperationName("create");
     createReplyNode.setPartnerLinkName("wsconnector_client");
-    createReplyNode.setMessageType(C0.Q__http_org_identityconnectors_genericws_createResponse_9);
+    createReplyNode.setMessageType(ServiceConstants.Q__http_org_identityconnectors_genericws_createResponse_9);
   }
 }

@@ -4,7 +4,7 @@ package daldalor.wsconnector;
 
  */
 
-final public class C0 {
+final public class ServiceConstants {
 
 
     /**
