@@ -14,7 +14,6 @@ import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Process class for WSConnector. It declares the root scope's partner link and variables, states
@@ -85,8 +84,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList4.add(part);
         var.setParts(partsList4);
         scope.declareAndSet("inputVariable", var);
-        String data5 = null;
-        Object obj = null;
         // The root element's namespace is the one ns2 is bound to in ProcessBlockMaps, so the path
         // /ns2:create matches it.
         var.put("parameters", super.getCachedDOMElement("<create xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -102,8 +99,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList6.add(part);
         var.setParts(partsList6);
         scope.declareAndSet("outputVariable", var);
-        String data7 = null;
-        Object obj7 = null;
         var.put("parameters", super.getCachedDOMElement("<createResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -119,8 +114,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         var.setParts(partsList8);
         // The assign node reads the login from this variable.
         scope.declareAndSet("CreateOp_InputVariable", var);
-        String data8 = null;
-        Object obj8 = null;
         var.put("parameters", super.getCachedDOMElement("<create xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -135,8 +128,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList9.add(part);
         var.setParts(partsList9);
         scope.declareAndSet("DeleteOp_InputVariable", var);
-        String data9 = null;
-        Object obj9 = null;
         var.put("parameters", super.getCachedDOMElement("<delete xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -152,8 +143,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         var.setParts(partsList10);
         // The assign writes to this variable and the reply node sends it.
         scope.declareAndSet("CreateOpReply_OutputVariable", var);
-        String data10 = null;
-        Object obj10 = null;
         // Unlike the other initial values, this one contains a uid child in no namespace. That
         // matches the unprefixed uid step in /ns2:createResponse/uid, so the assign's target path
         // selects an existing node.
@@ -171,8 +160,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList11.add(part);
         var.setParts(partsList11);
         scope.declareAndSet("DeleteOpReply_OutputVariable", var);
-        String data11 = null;
-        Object obj11 = null;
         var.put("parameters", super.getCachedDOMElement("<deleteResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -187,8 +174,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList12.add(part);
         var.setParts(partsList12);
         scope.declareAndSet("UpdateOp_InputVariable", var);
-        String data12 = null;
-        Object obj12 = null;
         var.put("parameters", super.getCachedDOMElement("<update xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -203,8 +188,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList13.add(part);
         var.setParts(partsList13);
         scope.declareAndSet("UpdateOpReply_OutputVariable", var);
-        String data13 = null;
-        Object obj13 = null;
         var.put("parameters", super.getCachedDOMElement("<updateResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -219,8 +202,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList14.add(part);
         var.setParts(partsList14);
         scope.declareAndSet("UdpateAddAttributeValueOp_InputVariable", var);
-        String data14 = null;
-        Object obj14 = null;
         var.put("parameters", super.getCachedDOMElement("<udpateAddAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -235,8 +216,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList15.add(part);
         var.setParts(partsList15);
         scope.declareAndSet("UpdateAddAttrValReply_OutputVariable", var);
-        String data15 = null;
-        Object obj15 = null;
         var.put("parameters", super.getCachedDOMElement("<udpateAddAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -251,8 +230,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList16.add(part);
         var.setParts(partsList16);
         scope.declareAndSet("UdpateRemoveAttributeValueOp_InputVariable", var);
-        String data16 = null;
-        Object obj16 = null;
         var.put("parameters", super.getCachedDOMElement("<udpateRemoveAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -267,8 +244,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList17.add(part);
         var.setParts(partsList17);
         scope.declareAndSet("UpdateRemoveAttrValReply_OutputVariable", var);
-        String data17 = null;
-        Object obj17 = null;
         var.put("parameters", super.getCachedDOMElement("<udpateRemoveAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -283,8 +258,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList18.add(part);
         var.setParts(partsList18);
         scope.declareAndSet("LookupSearchOp_InputVariable", var);
-        String data18 = null;
-        Object obj18 = null;
         var.put("parameters", super.getCachedDOMElement("<lookupSearch xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -299,8 +272,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList19.add(part);
         var.setParts(partsList19);
         scope.declareAndSet("LookupSearchReply_OutputVariable", var);
-        String data19 = null;
-        Object obj19 = null;
         var.put("parameters", super.getCachedDOMElement("<lookupSearchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -315,8 +286,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList20.add(part);
         var.setParts(partsList20);
         scope.declareAndSet("SearchOp_InputVariable", var);
-        String data20 = null;
-        Object obj20 = null;
         var.put("parameters", super.getCachedDOMElement("<search xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -331,8 +300,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList21.add(part);
         var.setParts(partsList21);
         scope.declareAndSet("SearchReply_OutputVariable", var);
-        String data21 = null;
-        Object obj21 = null;
         var.put("parameters", super.getCachedDOMElement("<searchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -347,8 +314,6 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList22.add(part);
         var.setParts(partsList22);
         scope.declareAndSet("ResetPasswordOp_InputVariable", var);
-        String data22 = null;
-        Object obj22 = null;
         var.put("parameters", super.getCachedDOMElement("<resetPassword xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         var = new CXMessageVariable();
@@ -363,15 +328,10 @@ public final class BPEL_BIN extends BaseCubeProcess
         partsList23.add(part);
         var.setParts(partsList23);
         scope.declareAndSet("ResetPasswordReply_OutputVariable", var);
-        String data23 = null;
-        Object obj23 = null;
         var.put("parameters", super.getCachedDOMElement("<resetPasswordResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
 
         // Declared as an empty set, so the scope starts with no correlation aliases.
-        Set set24 = new HashSet();
-
-        scope.declareAndSet("__correlationAliases", set24);
-        Object prop = null;
+        scope.declareAndSet("__correlationAliases", new HashSet());
     }
 
     /**
