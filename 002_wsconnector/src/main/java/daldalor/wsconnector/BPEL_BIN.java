@@ -35,20 +35,16 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// All four entries use the partner link name "wsconnector_client" and the same link type
 		// and port type. The name must stay identical to the partner link that initRootScope
 		// declares under that key.
-		InitiationInfo ii0 = new InitiationInfo("create", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
+		initiationInfos[0] = new InitiationInfo("create", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
 				WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
-		initiationInfos[0] = ii0;
-		InitiationInfo ii1 = new InitiationInfo("update", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
+		initiationInfos[1] = new InitiationInfo("update", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
 				WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
-		initiationInfos[1] = ii1;
 		// "udpateAddAttributeValue" is kept as spelled here, matching the message type and element
 		// names used for this operation's variables in initRootScope.
-		InitiationInfo ii2 = new InitiationInfo("udpateAddAttributeValue", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
+		initiationInfos[2] = new InitiationInfo("udpateAddAttributeValue", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
 				WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
-		initiationInfos[2] = ii2;
-		InitiationInfo ii3 = new InitiationInfo("lookupSearch", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
+		initiationInfos[3] = new InitiationInfo("lookupSearch", "wsconnector_client", WsConnectorConstants.WS_CONNECTOR,
 				WsConnectorConstants.WS_WEBSERVICES_CONNECTOR_SERVICE);
-		initiationInfos[3] = ii3;
 	}
 
 	/**
@@ -66,7 +62,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 	 * it in the scope under the same name, then store an initial XML value for that part.
 	 */
 	public void initRootScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext context) throws com.collaxa.cube.CubeException {
-		org.w3c.dom.Document doc_0 = null;
 		// PartnerLink node.
 		com.collaxa.cube.engine.types.bpel.CXPartnerLink partnerLink_0 = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
 		// The scope key and the name set on the next line are the same string. The initiation
@@ -103,7 +98,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_0.add(part_0);
 		messageVariable_0.setParts(parts_0);
 		scope.declareAndSet("inputVariable", messageVariable_0);
-		doc_0 = null;
 		// XML: <create xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_0.put("parameters", super.getCachedDOMElement(
 				"<create xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -118,7 +112,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_1.add(part_1);
 		messageVariable_1.setParts(parts_1);
 		scope.declareAndSet("outputVariable", messageVariable_1);
-		doc_0 = null;
 		// XML: <createResponse xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_1.put("parameters", super.getCachedDOMElement(
 				"<createResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -134,7 +127,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_2.add(part_2);
 		messageVariable_2.setParts(parts_2);
 		scope.declareAndSet("CreateOp_InputVariable", messageVariable_2);
-		doc_0 = null;
 		// XML: <create xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_2.put("parameters", super.getCachedDOMElement(
 				"<create xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -149,7 +141,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_3.add(part_3);
 		messageVariable_3.setParts(parts_3);
 		scope.declareAndSet("DeleteOp_InputVariable", messageVariable_3);
-		doc_0 = null;
 		// XML: <delete xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_3.put("parameters", super.getCachedDOMElement(
 				"<delete xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -167,7 +158,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_4.add(part_4);
 		messageVariable_4.setParts(parts_4);
 		scope.declareAndSet("CreateOpReply_OutputVariable", messageVariable_4);
-		doc_0 = null;
 		// XML: <createResponse xmlns="http://org.identityconnectors.genericws/types">   <uid xmlns="" /> </createResponse>
 		messageVariable_4.put("parameters", super.getCachedDOMElement(
 				"<createResponse xmlns=\"http://org.identityconnectors.genericws/types\">\n   <uid xmlns=\"\"/>\n</createResponse>\n"));
@@ -182,7 +172,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_5.add(part_5);
 		messageVariable_5.setParts(parts_5);
 		scope.declareAndSet("DeleteOpReply_OutputVariable", messageVariable_5);
-		doc_0 = null;
 		// XML: <deleteResponse xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_5.put("parameters", super.getCachedDOMElement(
 				"<deleteResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -197,7 +186,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_6.add(part_6);
 		messageVariable_6.setParts(parts_6);
 		scope.declareAndSet("UpdateOp_InputVariable", messageVariable_6);
-		doc_0 = null;
 		// XML: <update xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_6.put("parameters", super.getCachedDOMElement(
 				"<update xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -214,7 +202,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_7.add(part_7);
 		messageVariable_7.setParts(parts_7);
 		scope.declareAndSet("UpdateOpReply_OutputVariable", messageVariable_7);
-		doc_0 = null;
 		// XML: <updateResponse xmlns="http://org.identityconnectors.genericws/types">   <uid xmlns="" /> </updateResponse>
 		messageVariable_7.put("parameters", super.getCachedDOMElement(
 				"<updateResponse xmlns=\"http://org.identityconnectors.genericws/types\">\n   <uid xmlns=\"\"/>\n</updateResponse>\n"));
@@ -232,7 +219,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_8.add(part_8);
 		messageVariable_8.setParts(parts_8);
 		scope.declareAndSet("UdpateAddAttributeValueOp_InputVariable", messageVariable_8);
-		doc_0 = null;
 		// XML: <udpateAddAttributeValue xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_8.put("parameters", super.getCachedDOMElement(
 				"<udpateAddAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -249,7 +235,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_9.add(part_9);
 		messageVariable_9.setParts(parts_9);
 		scope.declareAndSet("UpdateAddAttrValReply_OutputVariable", messageVariable_9);
-		doc_0 = null;
 		// XML: <udpateAddAttributeValueResponse xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_9.put("parameters", super.getCachedDOMElement(
 				"<udpateAddAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -268,7 +253,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_10.add(part_10);
 		messageVariable_10.setParts(parts_10);
 		scope.declareAndSet("UdpateRemoveAttributeValueOp_InputVariable", messageVariable_10);
-		doc_0 = null;
 		// XML: <udpateRemoveAttributeValue xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_10.put("parameters", super.getCachedDOMElement(
 				"<udpateRemoveAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -283,7 +267,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_11.add(part_11);
 		messageVariable_11.setParts(parts_11);
 		scope.declareAndSet("UpdateRemoveAttrValReply_OutputVariable", messageVariable_11);
-		doc_0 = null;
 		// XML: <udpateRemoveAttributeValueResponse xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_11.put("parameters", super.getCachedDOMElement(
 				"<udpateRemoveAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -298,7 +281,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_12.add(part_12);
 		messageVariable_12.setParts(parts_12);
 		scope.declareAndSet("LookupSearchOp_InputVariable", messageVariable_12);
-		doc_0 = null;
 		// XML: <lookupSearch xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_12.put("parameters", super.getCachedDOMElement(
 				"<lookupSearch xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -313,7 +295,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_13.add(part_13);
 		messageVariable_13.setParts(parts_13);
 		scope.declareAndSet("LookupSearchReply_OutputVariable", messageVariable_13);
-		doc_0 = null;
 		// XML: <lookupSearchResponse xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_13.put("parameters", super.getCachedDOMElement(
 				"<lookupSearchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -328,7 +309,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_14.add(part_14);
 		messageVariable_14.setParts(parts_14);
 		scope.declareAndSet("SearchOp_InputVariable", messageVariable_14);
-		doc_0 = null;
 		// XML: <search xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_14.put("parameters", super.getCachedDOMElement(
 				"<search xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -343,7 +323,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_15.add(part_15);
 		messageVariable_15.setParts(parts_15);
 		scope.declareAndSet("SearchReply_OutputVariable", messageVariable_15);
-		doc_0 = null;
 		// XML: <searchResponse xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_15.put("parameters", super.getCachedDOMElement(
 				"<searchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -358,7 +337,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_16.add(part_16);
 		messageVariable_16.setParts(parts_16);
 		scope.declareAndSet("ResetPasswordOp_InputVariable", messageVariable_16);
-		doc_0 = null;
 		// XML: <resetPassword xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_16.put("parameters", super.getCachedDOMElement(
 				"<resetPassword xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -373,7 +351,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_17.add(part_17);
 		messageVariable_17.setParts(parts_17);
 		scope.declareAndSet("ResetPasswordReply_OutputVariable", messageVariable_17);
-		doc_0 = null;
 		// XML: <resetPasswordResponse xmlns="http://org.identityconnectors.genericws/types"/>
 		messageVariable_17.put("parameters", super.getCachedDOMElement(
 				"<resetPasswordResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\n"));
@@ -393,7 +370,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// The template creates arg0 and its nine empty children (email through passwd) in no
 		// namespace under a namespaced root. Assignments can then target each field directly, and
 		// they must use unqualified names for anything below the root.
-		doc_0 = null;
 		// XML: <CreateAccount xmlns="http://accounts.example">   <arg0 xmlns=""> <email/>   <extensionAttribute/>   <firstName/>   <lastName/>
 		// <login/>   <manager/>   <middleName/>   <mobileNumber/>   <passwd/> </arg0> </CreateAccount>
 		messageVariable_18.put("parameters", super.getCachedDOMElement(
@@ -409,7 +385,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_19.add(part_19);
 		messageVariable_19.setParts(parts_19);
 		scope.declareAndSet("InvokeCreate_CreateAccount_OutputVariable", messageVariable_19);
-		doc_0 = null;
 		// XML: <CreateAccountResponse xmlns="http://accounts.example"/>
 		messageVariable_19.put("parameters", super.getCachedDOMElement(
 				"<CreateAccountResponse xmlns=\"http://accounts.example\"/>\n"));
@@ -426,7 +401,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		scope.declareAndSet("InvokeUpdate_UpdateAccount_InputVariable", messageVariable_20);
 		// Starts with three empty unqualified children, arg0 to arg2, so each argument slot exists
 		// before it is assigned.
-		doc_0 = null;
 		// XML: <UpdateAccount xmlns="http://accounts.example">   <arg0 xmlns=""/>   <arg1 xmlns=""/>   <arg2 xmlns=""/>
 		// </UpdateAccount>
 		messageVariable_20.put("parameters", super.getCachedDOMElement(
@@ -442,7 +416,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_21.add(part_21);
 		messageVariable_21.setParts(parts_21);
 		scope.declareAndSet("InvokeUpdate_UpdateAccount_OutputVariable", messageVariable_21);
-		doc_0 = null;
 		// XML: <UpdateAccountResponse xmlns="http://accounts.example"/>
 		messageVariable_21.put("parameters", super.getCachedDOMElement(
 				"<UpdateAccountResponse xmlns=\"http://accounts.example\"/>\n"));
@@ -459,7 +432,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		scope.declareAndSet("InvokeLookupSearch_LookupSearch_InputVariable", messageVariable_22);
 		// Unlike the other outbound requests, this starts as a bare root element with no child
 		// slots.
-		doc_0 = null;
 		// XML: <LookupSearch xmlns="http://accounts.example"/>
 		messageVariable_22.put("parameters", super.getCachedDOMElement(
 				"<LookupSearch xmlns=\"http://accounts.example\"/>\n"));
@@ -474,7 +446,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_23.add(part_23);
 		messageVariable_23.setParts(parts_23);
 		scope.declareAndSet("InvokeLookupSearch_LookupSearch_OutputVariable", messageVariable_23);
-		doc_0 = null;
 		// XML: <LookupSearchResponse xmlns="http://accounts.example"/>
 		messageVariable_23.put("parameters", super.getCachedDOMElement(
 				"<LookupSearchResponse xmlns=\"http://accounts.example\"/>\n"));
@@ -491,7 +462,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		scope.declareAndSet("InvokeRoleAdd_AddRole_InputVariable", messageVariable_24);
 		// Same three empty argument slots as the update request, so assignments into arg0 to arg2
 		// have a node to land on.
-		doc_0 = null;
 		// XML: <AddRole xmlns="http://accounts.example">   <arg0 xmlns=""/>   <arg1 xmlns=""/>   <arg2 xmlns=""/> </AddRole>
 		messageVariable_24.put("parameters", super.getCachedDOMElement(
 				"<AddRole xmlns=\"http://accounts.example\">\n   <arg0 xmlns=\"\"/>\n   <arg1 xmlns=\"\"/>\n   <arg2 xmlns=\"\"/>\n</AddRole>\n"));
@@ -506,7 +476,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_25.add(part_25);
 		messageVariable_25.setParts(parts_25);
 		scope.declareAndSet("InvokeRoleAdd_AddRole_OutputVariable", messageVariable_25);
-		doc_0 = null;
 		// XML: <AddRoleResponse xmlns="http://accounts.example"/>
 		messageVariable_25.put("parameters", super.getCachedDOMElement(
 				"<AddRoleResponse xmlns=\"http://accounts.example\"/>\n"));
@@ -523,7 +492,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		scope.declareAndSet("InvokePrivilegeAdd_AddPrivilege_InputVariable", messageVariable_26);
 		// Same three-slot layout as the role request, with arg0 to arg2 present and empty from the
 		// start.
-		doc_0 = null;
 		// XML: <AddPrivilege xmlns="http://accounts.example">   <arg0 xmlns=""/>   <arg1 xmlns=""/>   <arg2 xmlns=""/>
 		// </AddPrivilege>
 		messageVariable_26.put("parameters", super.getCachedDOMElement(
@@ -539,7 +507,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		parts_27.add(part_27);
 		messageVariable_27.setParts(parts_27);
 		scope.declareAndSet("InvokePrivilegeAdd_AddPrivilege_OutputVariable", messageVariable_27);
-		doc_0 = null;
 		// XML: <AddPrivilegeResponse xmlns="http://accounts.example"/>
 		messageVariable_27.put("parameters", super.getCachedDOMElement(
 				"<AddPrivilegeResponse xmlns=\"http://accounts.example\"/>\n"));
@@ -548,7 +515,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 		// Declared empty. Nothing in this method adds aliases to it, so it starts with no entries
 		// for every new root scope.
 		scope.declareAndSet("__correlationAliases", __correlationAliases);
-		doc_0 = null;
 	}
 
 	/**
