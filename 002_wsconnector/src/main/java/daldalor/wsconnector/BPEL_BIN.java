@@ -518,14 +518,14 @@ public final class BPEL_BIN extends BaseCubeProcess {
 	}
 
 	/**
-	 * The map is filled by BIN0.addMaps$process before CubeMapFactory.create wraps it. Creating it
-	 * first would wrap an empty map.
+	 * The map is filled by ProcessBlockMaps.addProcessMaps before CubeMapFactory.create wraps it.
+	 * Creating it first would wrap an empty map.
 	 */
 	protected void buildMaps(ICubeContext context) throws CubeException {
 		BPELCubeMap map_0 = new BPELCubeMap(36);
-		BIN0.addMaps$process(map_0, context);
-		// The key "process" matches the suffix of the addMaps$process call. Both have to change
-		// together if either is renamed.
+		ProcessBlockMaps.addProcessMaps(map_0, context);
+		// The key "process" matches the method name that ProcessBlockMaps sets on BpPrc0. Both have
+		// to change together if either is renamed.
 		mMethods.put("process", CubeMapFactory.create(map_0, context));
 	}
 

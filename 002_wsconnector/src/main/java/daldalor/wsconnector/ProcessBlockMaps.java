@@ -24,15 +24,15 @@ import com.collaxa.cube.engine.types.bpel.CXTo;
 import java.util.ArrayList;
 import java.util.List;
 
-class BIN0
+class ProcessBlockMaps
 {
   /**
-   * Delegates all work to addMaps$process$0 and passes both arguments through unchanged.
+   * Delegates all work to addProcessMapsPart0 and passes both arguments through unchanged.
    */
-  static void addMaps$process(BPELCubeMap pBPELCubeMap, ICubeContext pContext)
+  static void addProcessMaps(BPELCubeMap pBPELCubeMap, ICubeContext pContext)
     throws CubeException
   {
-    addMaps$process$0(pBPELCubeMap, pContext);
+    addProcessMapsPart0(pBPELCubeMap, pContext);
   }
   
   /**
@@ -42,7 +42,7 @@ class BIN0
    * the create branch the chain is BpAss0, BpInv0, BpAss1, BpRpl0, then BpSeq1, BpOMB0, BpPck0,
    * BpSeq0, BpTry0 and finally BpPrc0.
    */
-  static void addMaps$process$0(BPELCubeMap pBPELCubeMap, ICubeContext pContext)
+  static void addProcessMapsPart0(BPELCubeMap pBPELCubeMap, ICubeContext pContext)
     throws CubeException
   {
     BPELProcessBlock anId0 = new BPELProcessBlock();
