@@ -57,13 +57,13 @@ public class SampleWebservice {
     @WebMethod(operationName = "LookupSearch")
     public List<String> lookupSearch(String param) {
         System.out.println("Lookup Search triggered for " + param);
-        List<String> accounts = new ArrayList<String>();
-        accounts.add("lookupVal1");
-        accounts.add("lookupVal2");
-        accounts.add("lookupVal3");
-        accounts.add("lookupVal4");
-        accounts.add("lookupVal5");
-        return accounts;
+        List<String> lookupValues = new ArrayList<String>();
+        lookupValues.add("lookupVal1");
+        lookupValues.add("lookupVal2");
+        lookupValues.add("lookupVal3");
+        lookupValues.add("lookupVal4");
+        lookupValues.add("lookupVal5");
+        return lookupValues;
     }
 
     @WebMethod(operationName = "AccountSearch")
@@ -82,12 +82,12 @@ public class SampleWebservice {
     public List<UserSearchRecord> searchRecord(Long timeStamp, int fromBatch, int toBatch) {
         System.out.println("Search triggered: " + timeStamp + "\nBatching between - "
                 + fromBatch + "," + toBatch);
-        List<UserSearchRecord> accounts = new ArrayList<UserSearchRecord>();
+        List<UserSearchRecord> records = new ArrayList<UserSearchRecord>();
         Random r = new Random();
         int random;
         UserAccount uAccount;
         UserSearchRecord userSearchRecord;
-        List<MultivaluedAttr> dataVault;
+        List<MultivaluedAttr> multivaluedAttrs;
         // Four records, each using one random number for both its account and its role attribute,
         // so the two match.
         for (int i = 0; i < 4; i++) {
@@ -95,14 +95,14 @@ public class SampleWebservice {
             uAccount = getRandomAccount("Alex", i, random);
             userSearchRecord = new UserSearchRecord();
             userSearchRecord.setUserAccount(uAccount);
-            dataVault = new ArrayList<MultivaluedAttr>();
-            dataVault.add(getRandomMultivaluedAttr(random));
-            userSearchRecord.setMultivaluedAttrs(dataVault);
+            multivaluedAttrs = new ArrayList<MultivaluedAttr>();
+            multivaluedAttrs.add(getRandomMultivaluedAttr(random));
+            userSearchRecord.setMultivaluedAttrs(multivaluedAttrs);
             // Index-based values, not clock time: 1000 to 1003.
             userSearchRecord.setTimestamp(1000 + i);
-            accounts.add(userSearchRecord);
+            records.add(userSearchRecord);
         }
-        return accounts;
+        return records;
     }
 
     public static UserAccount getRandomAccount(String name, int i, int rand) {
